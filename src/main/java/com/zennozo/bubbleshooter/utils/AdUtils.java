@@ -21,8 +21,9 @@ public class AdUtils {
     }
 
     public static void loadInterstitialAd(InterstitialAd interstitialAd) {
-        // Sets only the ad unit id; showInterstitialAds builds and loads the request.
+        // Loads the first ad; showInterstitialAds shows it and loads the next.
         interstitialAd.setAdUnitId(MainApplication.getInstance().getResources().getString(R.string.ads_id_intersial));
+        interstitialAd.loadAd(new AdRequest.Builder().build());
     }
 
 
@@ -46,9 +47,9 @@ public class AdUtils {
 
         act.runOnUiThread(new Runnable() {
             public void run() {
+                interstitialAd.show();
                 AdRequest interstitialAdRequest= new AdRequest.Builder().build();
                 interstitialAd.loadAd(interstitialAdRequest);
-                interstitialAd.show();
             }
         });
     }
